@@ -30,8 +30,8 @@ public class Player extends AbstractPlayer{
             PacCell cell;
             Point currentLoc = morph.getLoc();
             
-            // Outside ghost mode, attack an adjacent opposing pacman if there is one
-            if(morph.getMode() != MorphMode.GHOST){
+            // In ghost mode, attack an adjacent opposing pacman if there is one
+            if(morph.getMode() == MorphMode.GHOST){
                 MorphCell target;
                 // The first qualifying face in this order wins, so the order decides which of
                 // several adjacent pacmen is attacked.
@@ -45,7 +45,7 @@ public class Player extends AbstractPlayer{
                     }
                 }
             }
-            // In ghost mode, or with no adjacent target, head for the nearest opposing food; an
+            // Outside ghost mode, or with no adjacent target, head for the nearest opposing food; an
             // empty path makes remove(0) throw.
             return advance(grid, currentLoc, faceChoices);
         }
